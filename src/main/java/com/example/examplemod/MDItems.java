@@ -21,7 +21,7 @@ public class MDItems {
      * textures and names will not resolve. Changing it renames every item, so stacks saved in
      * existing worlds under the old ids will no longer load as these items.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "morediscs");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MoreDiscs.MOD_ID);
     
     // The test disc is not put in the creative tab
     public static final RegistryObject<Item> MUSIC_DISC_TEST =
